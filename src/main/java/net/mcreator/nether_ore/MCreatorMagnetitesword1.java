@@ -1,0 +1,11 @@
+package net.mcreator.nether_ore;
+
+/**
+ * Registers nothing. The constructor only hands the instance to ModElement.
+ */
+public class MCreatorMagnetitesword1 extends nether_ore.ModElement{
+	public MCreatorMagnetitesword1(nether_ore instance) {
+		super(instance);
+	}
+
+}

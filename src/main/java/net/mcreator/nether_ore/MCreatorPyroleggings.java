@@ -1,0 +1,11 @@
+package net.mcreator.nether_ore;
+
+/**
+ * Passes the mod instance up. It registers no items, blocks or recipes itself.
+ */
+public class MCreatorPyroleggings extends nether_ore.ModElement {
+	public MCreatorPyroleggings(nether_ore instance) {
+		super(instance);
+	}
+
+}
