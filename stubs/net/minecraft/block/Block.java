@@ -8,14 +8,11 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -25,10 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + unlocalizedName;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -65,14 +58,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public String getHarvestTool(IBlockState state) {
 		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 }

@@ -16,14 +16,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " x " + (item == null ? "air" : item.getRegistryName());

@@ -2,22 +2,16 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	private final int id;
 	private final String name;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(int id, String name, Class<? extends WorldProvider> providerClass) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> providerClass) {
 		this.name = name;
 		this.providerClass = providerClass;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, provider);
-	}
-
-	public int func_186068_a() {
-		return id;
+		return new DimensionType(name, provider);
 	}
 
 	public String func_186065_b() {
