@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -19,20 +18,10 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		public final String name, textureName;
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
-		public final SoundEvent soundOnEquip;
-		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
-				float toughness) {
+		public ArmorMaterial(String name, String textureName) {
 			this.name = name;
 			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundOnEquip = soundOnEquip;
-			this.toughness = toughness;
 		}
 
 		public String func_179242_c() {
