@@ -44,8 +44,8 @@ public class MCreatorColdLave extends nether_ore.ModElement {
 		// The fluid is registered in the constructor, so it exists before preInit adds its bucket.
 		FluidRegistry.registerFluid(fluid);
 		// Anonymous subclass of BlockFluidClassic, created per supplier call.
-		instance.blocks.add(() -> (Block) (new BlockFluidClassic(fluid, Material.field_151587_i) {
-		}.func_149663_c("coldlave").setRegistryName("coldlave")));
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
+		}.func_149663_c("coldlave").setRegistryName("coldlave"));
 		// Reads the injected block, so it must run after block registration.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName("coldlave"));
 	}
@@ -59,8 +59,7 @@ public class MCreatorColdLave extends nether_ore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// An empty array registers no extra variants.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// Every stack maps to the one model variant "coldlave".

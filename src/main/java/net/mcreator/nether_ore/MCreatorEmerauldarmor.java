@@ -17,7 +17,7 @@ public class MCreatorEmerauldarmor extends nether_ore.ModElement{
 	@Override
 	public void init(FMLInitializationEvent event){
 		// One input stack smelts into four output items and gives 200 experience each time.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150412_bA, (int)(1)), new ItemStack(Items.field_151166_bC, (int)(4)), 200.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150412_bA, 1), new ItemStack(Items.field_151166_bC, 4), 200.0F);
 	}
 
 

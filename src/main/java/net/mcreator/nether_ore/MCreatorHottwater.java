@@ -16,7 +16,7 @@ public class MCreatorHottwater extends nether_ore.ModElement{
 	public void init(FMLInitializationEvent event) {
 		// One item in gives one block out, with 1 experience. The MCreatorHotwater holder must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, (int) (1)),
-				new ItemStack(MCreatorHotwater.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1),
+				new ItemStack(MCreatorHotwater.block, 1), 1F);
 	}
 }

@@ -37,8 +37,8 @@ public class MCreatorHotwater extends nether_ore.ModElement {
 		super(instance);
 		// Registered in the constructor, so the fluid exists before preInit adds its bucket.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) (new BlockFluidClassic(fluid, Material.field_151586_h) {
-		}.func_149663_c("hotwater").setRegistryName("hotwater")));
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		}.func_149663_c("hotwater").setRegistryName("hotwater"));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName("hotwater"));
 	}
 

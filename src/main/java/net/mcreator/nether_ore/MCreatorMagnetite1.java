@@ -18,7 +18,7 @@ public class MCreatorMagnetite1 extends nether_ore.ModElement{
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Cмелт из руды в слиток
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagnetiteore.block, (int) (1)),
-				new ItemStack(MCreatorMagnetite.block, (int) (6)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagnetiteore.block, 1),
+				new ItemStack(MCreatorMagnetite.block, 6), 1F);
 	}
 }
