@@ -89,12 +89,7 @@ public class MCreatorEmeraldliquid extends nether_ore.ModElement{
 			IChunkProvider chunkProvider) {
 		// Lakes appear only in dimension MCreatorMiningdimmetion.DIMID. Every other dimension
 		// returns with nothing placed.
-		boolean dimensionCriteria = false;
-
-		if (dimID == MCreatorMiningdimmetion.DIMID) 
-		dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != MCreatorMiningdimmetion.DIMID)
 			return;
 
 		// This makes one lake attempt per call. For chunkX 32, i falls between 40 and 55.
