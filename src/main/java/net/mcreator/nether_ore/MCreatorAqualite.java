@@ -19,7 +19,7 @@ public class MCreatorAqualite extends nether_ore.ModElement {
 	 * Stays null until Forge injects the registered item. Do not read it before registration.
 	 */
 	@GameRegistry.ObjectHolder("nether_ore:aqualite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAqualite(nether_ore instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorAqualite extends nether_ore.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "aqualite", or the item renders without its
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:aqualite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:aqualite", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,6 +16,6 @@ public class MCreatorAqualite1 extends nether_ore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one aqualite and 1F experience. Runs in init so both holders are already
 		// filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAqualiteore.block, 1), new ItemStack(MCreatorAqualite.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAqualiteore.block, 1), new ItemStack(MCreatorAqualite.item, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorAqualitePicaxe extends nether_ore.ModElement {
 	@GameRegistry.ObjectHolder("nether_ore:aqualitepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAqualitePicaxe(nether_ore instance) {
 		super(instance);
@@ -42,6 +42,6 @@ public class MCreatorAqualitePicaxe extends nether_ore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model name must equal the registry name "aqualitepicaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:aqualitepicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:aqualitepicaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorAqualiteSword extends nether_ore.ModElement {
 	@GameRegistry.ObjectHolder("nether_ore:aqualitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAqualiteSword(nether_ore instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorAqualiteSword extends nether_ore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model name must equal the registry name "aqualitesword".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:aqualitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:aqualitesword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorAquasticks extends nether_ore.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("nether_ore:aquasticks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAquasticks(nether_ore instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorAquasticks extends nether_ore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model name must match the registry name "aquasticks".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:aquasticks", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:aquasticks", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -24,7 +24,7 @@ public class MCreatorEmeraldpicaxe extends nether_ore.ModElement{
 	 * being filled.
 	 */
 	@GameRegistry.ObjectHolder("nether_ore:emeraldpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldpicaxe(nether_ore instance) {
 		super(instance);
 		// The tool material values are harvest level 49, 1005 uses, efficiency 57, damage 10 and
@@ -43,6 +43,6 @@ public class MCreatorEmeraldpicaxe extends nether_ore.ModElement{
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:emeraldpicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:emeraldpicaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEmeraldsword extends nether_ore.ModElement{
 	@GameRegistry.ObjectHolder("nether_ore:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldsword(nether_ore instance) {
 		super(instance);
 		
@@ -41,6 +41,6 @@ public class MCreatorEmeraldsword extends nether_ore.ModElement{
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:emeraldsword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMagnetite extends nether_ore.ModElement{
 	@GameRegistry.ObjectHolder("nether_ore:magnetite")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Uses the ItemCustom class below, which sets its own registry name.
 	 */
@@ -28,7 +28,7 @@ public class MCreatorMagnetite extends nether_ore.ModElement{
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:magnetite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:magnetite", "inventory"));
 	}
 	
 	/**

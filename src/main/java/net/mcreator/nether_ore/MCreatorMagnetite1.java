@@ -19,6 +19,6 @@ public class MCreatorMagnetite1 extends nether_ore.ModElement{
 	public void init(FMLInitializationEvent event) {
 		// Cмелт из руды в слиток
 		GameRegistry.addSmelting(new ItemStack(MCreatorMagnetiteore.block, 1),
-				new ItemStack(MCreatorMagnetite.block, 6), 1F);
+				new ItemStack(MCreatorMagnetite.item, 6), 1F);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMagnetitepicaxe extends nether_ore.ModElement{
 	@GameRegistry.ObjectHolder("nether_ore:magnetitepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagnetitepicaxe(nether_ore instance) {
 		super(instance);
 		 
@@ -40,6 +40,6 @@ public class MCreatorMagnetitepicaxe extends nether_ore.ModElement{
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:magnetitepicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:magnetitepicaxe", "inventory"));
 	}
 }

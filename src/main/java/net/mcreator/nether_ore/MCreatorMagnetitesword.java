@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMagnetitesword extends nether_ore.ModElement{
 	@GameRegistry.ObjectHolder("nether_ore:magnetitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagnetitesword(nether_ore instance) {
 		super(instance);
 		
@@ -40,6 +40,6 @@ public class MCreatorMagnetitesword extends nether_ore.ModElement{
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:magnetitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:magnetitesword", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorPurolitePicaxe extends nether_ore.ModElement {
 	 * later phases.
 	 */
 	@GameRegistry.ObjectHolder("nether_ore:purolitepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurolitePicaxe(nether_ore instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -43,6 +43,6 @@ public class MCreatorPurolitePicaxe extends nether_ore.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// This path must match the holder name and the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:purolitepicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:purolitepicaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPyrolite extends nether_ore.ModElement {
 	@GameRegistry.ObjectHolder("nether_ore:pyrolite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPyrolite(nether_ore instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class MCreatorPyrolite extends nether_ore.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:pyrolite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:pyrolite", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,6 +15,6 @@ public class MCreatorPyrolite1 extends nether_ore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into three pyrolite and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPyroliteOre.block, 1), new ItemStack(MCreatorPyrolite.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPyroliteOre.block, 1), new ItemStack(MCreatorPyrolite.item, 3), 1F);
 	}
 }

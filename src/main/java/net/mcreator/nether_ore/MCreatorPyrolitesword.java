@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPyrolitesword extends nether_ore.ModElement {
 	@GameRegistry.ObjectHolder("nether_ore:pyrolitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPyrolitesword(nether_ore instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -37,6 +37,6 @@ public class MCreatorPyrolitesword extends nether_ore.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_ore:pyrolitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_ore:pyrolitesword", "inventory"));
 	}
 }

@@ -56,7 +56,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void materialItemsAreRegisteredUnderTheirNames() {
-		List<Item> items = Arrays.asList(MCreatorAqualite.block, MCreatorAquasticks.block, MCreatorMagnetite.block, MCreatorPyrolite.block);
+		List<Item> items = Arrays.asList(MCreatorAqualite.item, MCreatorAquasticks.item, MCreatorMagnetite.item, MCreatorPyrolite.item);
 		assertEquals(Arrays.asList("nether_ore:aqualite", "nether_ore:aquasticks", "nether_ore:magnetite", "nether_ore:pyrolite"),
 				items.stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
 		assertEquals(Arrays.asList("item.aqualite", "item.aquasticks", "item.magnetite", "item.pyrolite"),
@@ -66,13 +66,13 @@ public class ClientLoadTest {
 	@Test
 	public void toolsReportTheirToolClassOnTheirOwnMaterial() {
 		Set<String> materials = new HashSet<>();
-		for (Item pickaxe : Arrays.asList(MCreatorAqualitePicaxe.block, MCreatorEmeraldpicaxe.block, MCreatorMagnetitepicaxe.block,
-				MCreatorPurolitePicaxe.block)) {
+		for (Item pickaxe : Arrays.asList(MCreatorAqualitePicaxe.item, MCreatorEmeraldpicaxe.item, MCreatorMagnetitepicaxe.item,
+				MCreatorPurolitePicaxe.item)) {
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 			materials.add(((ItemPickaxe) pickaxe).func_77861_e());
 		}
-		for (Item sword : Arrays.asList(MCreatorAqualiteSword.block, MCreatorEmeraldsword.block, MCreatorMagnetitesword.block,
-				MCreatorPyrolitesword.block)) {
+		for (Item sword : Arrays.asList(MCreatorAqualiteSword.item, MCreatorEmeraldsword.item, MCreatorMagnetitesword.item,
+				MCreatorPyrolitesword.item)) {
 			assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
 			materials.add(((ItemSword) sword).func_150932_j());
 		}
