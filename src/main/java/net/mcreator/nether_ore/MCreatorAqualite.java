@@ -56,7 +56,7 @@ public class MCreatorAqualite extends nether_ore.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Same speed against every block state. No block is treated specially.
 			return 1F;
 		}

@@ -30,16 +30,16 @@ public class MCreatorAqualiteArmor extends nether_ore.ModElement {
 		// Durability 50 is scaled by the vanilla per-slot base values 13, 15, 16 and 11 (boots,
 		// legs, chest, helmet). That gives 550 for the helmet and 800 for the body. The protection
 		// array is in slot order feet, legs, chest, head, so the chest gets 18 and the helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUALITEARMOR", "nether_ore:aqualite", 50, new int[]{6, 15, 18, 6}, 9, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AQUALITEARMOR", "nether_ore:aqualite", 50, new int[]{6, 15, 18, 6}, 9, null,
 				3.0f);
 		// All four suppliers capture the same material, so changing it affects every piece.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("aqualitearmorhelmet").setRegistryName("aqualitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("aqualitearmorbody").setRegistryName("aqualitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("aqualitearmorlegs").setRegistryName("aqualitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("aqualitearmorboots").setRegistryName("aqualitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -55,7 +55,7 @@ public class MCreatorAquasticks extends nether_ore.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Same value for every block state.
 			return 1F;
 		}

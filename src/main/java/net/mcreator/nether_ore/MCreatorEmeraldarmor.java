@@ -30,15 +30,15 @@ public class MCreatorEmeraldarmor extends nether_ore.ModElement {
 		// Durability 25 times the per-slot bases gives 275 for the helmet and 400 for the body.
 		// Protection is in slot order feet, legs, chest, head, so the chest gets 30 and the helmet
 		// 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "nether_ore:emera", 25, new int[]{10, 25, 30, 10}, 9, null, 2.0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "nether_ore:emera", 25, new int[]{10, 25, 30, 10}, 9, null, 2.0f);
 		// Each supplier captures the shared material.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -45,15 +45,15 @@ public class MCreatorEmeraldliquid extends nether_ore.ModElement{
 	 * Density 1000 and viscosity 900 are Forge's fluid units. Both display textures point to the
 	 * same resource, so still and flowing fluid look alike.
 	 */
-	private Fluid f = new Fluid("emeraldliquid", new ResourceLocation("nether_ore:blocks/watereme"), new ResourceLocation("nether_ore:blocks/watereme")).setLuminosity(100).setDensity(1000).setViscosity(900).setGaseous(false);
+	private Fluid fluid = new Fluid("emeraldliquid", new ResourceLocation("nether_ore:blocks/watereme"), new ResourceLocation("nether_ore:blocks/watereme")).setLuminosity(100).setDensity(1000).setViscosity(900).setGaseous(false);
 	public MCreatorEmeraldliquid(nether_ore instance) {
 		super(instance);
 		// The fluid must be registered before the block supplier below runs and before the bucket
 		// is added in preInit. The constructor runs before both.
-		FluidRegistry.registerFluid(f);
+		FluidRegistry.registerFluid(fluid);
 		// The block is built lazily from this supplier so that it wraps the fluid already
 		// registered above.
-		instance.blocks.add(() -> new BlockFluidClassic(f, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("emeraldliquid").setRegistryName("emeraldliquid"));
 		// The supplier runs at item registration, after blocks, so the block holder is filled by
 		// then.
@@ -63,7 +63,7 @@ public class MCreatorEmeraldliquid extends nether_ore.ModElement{
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bucket needs the fluid registered, which the constructor has already done.
-		FluidRegistry.addBucketForFluid(f);
+		FluidRegistry.addBucketForFluid(fluid);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -34,20 +34,20 @@ public class MCreatorMagnetitarmor extends nether_ore.ModElement{
         // enum constant. Durability is 1024 times the vanilla per-slot factor: a helmet gets 11 ×
         // 1024 = 11264 and a chestplate 16 × 1024 = 16384. The protection values are all 200, so
         // their slot order makes no difference.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGNETITARMOR", "nether_ore:ama", 1024,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGNETITARMOR", "nether_ore:ama", 1024,
                new int[] {200, 200, 200, 200}, 100, null, 5f);
         // Every piece passes 0 as its second argument and uses the same texture prefix,
         // "nether_ore:ama".
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("magnetitarmorhelmet").setRegistryName("magnetitarmorhelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("magnetitarmorbody").setRegistryName("magnetitarmorbody")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("magnetitarmorlegs").setRegistryName("magnetitarmorlegs")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("magnetitarmorboots").setRegistryName("magnetitarmorboots")
                 .func_77637_a(CreativeTabs.field_78037_j));
     }

@@ -30,13 +30,13 @@ public class MCreatorPyroArmor extends nether_ore.ModElement {
 		// The reduction array is indexed by slot: boots 6, leggings 15, chestplate 18, helmet 6.
 		// Durability 50 is scaled per slot, so the helmet gets 11 × 50 = 550 uses. Enchantability
 		// is 9 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PYROARMOR", "nether_ore:pyrolire", 50, new int[]{6, 15, 18, 6}, 9, null, 3);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PYROARMOR", "nether_ore:pyrolire", 50, new int[]{6, 15, 18, 6}, 9, null, 3);
 		// All four pieces use this one material instance, so changing it changes the whole set.
 		// Every piece uses render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyroarmorhelmet").setRegistryName("pyroarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyroarmorbody").setRegistryName("pyroarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyroarmorlegs").setRegistryName("pyroarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pyroarmorboots").setRegistryName("pyroarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyroarmorhelmet").setRegistryName("pyroarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyroarmorbody").setRegistryName("pyroarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyroarmorlegs").setRegistryName("pyroarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pyroarmorboots").setRegistryName("pyroarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
